@@ -11,7 +11,7 @@ public class UtilParametrosApp {
      * Para obtener la configuración Por defecto
      */
     public static ParametrosApp getMiInstancia(){
-        ParametrosApp app = new ParametrosApp();;
+        ParametrosApp app = new ParametrosApp();
         /**Introducir el nombre de la APP**/
         app.setNombreApp(Constantes.nombreApp);
         /**Introducir las siglas por las que se podra identificar**/
